@@ -16,9 +16,11 @@ class MyWebViewClient extends WebViewClient {
         if(uri.getHost() != null && uri.getHost().contains("recipesite.example")) {
             return false;
         } else {
-            // Throws ActivityNotFoundException if no app handles the URL.
             final Intent intent = new Intent(android.content.Intent.ACTION_VIEW, Uri.parse(url));
-            view.getContext().startActivity(intent);
+            try {
+                view.getContext().startActivity(intent);
+            } catch (android.content.ActivityNotFoundException e) {
+            }
             return true;
         }
     }

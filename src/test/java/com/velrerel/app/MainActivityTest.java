@@ -23,14 +23,16 @@ public class MainActivityTest {
 
     @Test
     public void linksRoute() {
-        final MyWebViewClient client = (MyWebViewClient) shadowOf(webView).getWebViewClient();
+        MyWebViewClient client = (MyWebViewClient) shadowOf(webView).getWebViewClient();
         assertFalse(client.shouldOverrideUrlLoading(webView, "https://www.recipesite.example/a"));
         assertNull(shadowOf(activity).getNextStartedActivity());
-        for (String url : new String[] {"https://other.example/b", "mailto:a@b.example"}) {
+        for (String url : new String[] {"https://a.example/", "mailto:a@b"}) {
             assertTrue(client.shouldOverrideUrlLoading(webView, url));
-            final Intent intent = shadowOf(activity).getNextStartedActivity();
+            Intent intent = shadowOf(activity).getNextStartedActivity();
             assertEquals(Intent.ACTION_VIEW, intent.getAction());
             assertEquals(url, intent.getDataString());
         }
+        shadowOf(activity.getApplication()).checkActivities(true);
+        assertTrue(client.shouldOverrideUrlLoading(webView, "a:b"));
     }
 }
