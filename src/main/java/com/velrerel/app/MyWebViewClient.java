@@ -16,7 +16,7 @@ class MyWebViewClient extends WebViewClient {
         if(uri.getHost() != null && uri.getHost().contains("recipesite.example")) {
             return false;
         } else {
-            final Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
+            final Intent intent = new Intent(Intent.ACTION_VIEW, uri);
             try {
                 view.getContext().startActivity(intent);
             } catch (android.content.ActivityNotFoundException e) {
